@@ -1,10 +1,13 @@
 package com.mintegral.msdk.mtgjscommon;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -17,11 +20,28 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
 
     @Test
     public void loadingAlertHasItsProgressBarAndText() {
         View view = LayoutInflater.from(context).inflate(R.layout.loading_alert, null);
         assertTrue(view.findViewById(R.id.progressBar1) instanceof ProgressBar);
         assertTrue(view.findViewById(R.id.textView) instanceof TextView);
+    }
+
+    @Test
+    public void alertViewHasItsViewsSizesAndColours() {
+        assertAlertViewInflates(context);
+        float density = resources.getDisplayMetrics().density;
+        assertEquals(40 * density, resources.getDimension(R.dimen.mintegral_video_common_alertview_button_height), 0);
+        assertEquals(0xff333333, context.getColor(R.color.mintegral_video_common_alertview_title_textcolor));
+    }
+
+    private static void assertAlertViewInflates(Context context) {
+        View view = LayoutInflater.from(context).inflate(R.layout.mintegral_cm_alertview, null);
+        assertTrue(view.findViewById(R.id.mintegral_video_common_alertview_titleview) instanceof TextView);
+        assertTrue(view.findViewById(R.id.mintegral_video_common_alertview_contentview) instanceof TextView);
+        assertTrue(view.findViewById(R.id.mintegral_video_common_alertview_cancel_button) instanceof Button);
+        assertTrue(view.findViewById(R.id.mintegral_video_common_alertview_confirm_button) instanceof Button);
     }
 }
